@@ -104,7 +104,8 @@ public class GWDPMaquillage_Tutoriels_et_Idees extends WDProjet
 			{
 				WDAPIVM.nation(19);
 			}
-			else if (vWD_vSLangueApplication.opEgal("jp"))
+			// Java names Japanese "ja".
+			else if (vWD_vSLangueApplication.opEgal("ja"))
 			{
 				WDAPIVM.nation(31);
 			}
