@@ -95,7 +95,7 @@ class GWDCPCOL_PubInterstitielV6 extends WDCollProcAndroid
 		GWDPMaquillage_Tutoriels_et_Idees.vWD_gnNombreDeClic.setValeur(GWDPMaquillage_Tutoriels_et_Idees.vWD_gnNombreDeClic.opPlus(1));
 		GWDPMaquillage_Tutoriels_et_Idees.vWD_gnCompteurClicPub.setValeur(GWDPMaquillage_Tutoriels_et_Idees.vWD_gnCompteurClicPub.opPlus(1));
 		boolean bAfficher = pbForcer.getBoolean() || GWDPMaquillage_Tutoriels_et_Idees.vWD_gnCompteurClicPub.getInt() >= GWDPMaquillage_Tutoriels_et_Idees.vWD_gnLimiteClicPub.getInt();
-		if (bAfficher && GWDPMaquillage_Tutoriels_et_Idees.vWD_gbResultatChargementPub.getBoolean() && pub != null && pub.isLoaded())
+		if (bAfficher && GWDPMaquillage_Tutoriels_et_Idees.vWD_gbResultatChargementPub.getBoolean())
 		{
 			GWDPMaquillage_Tutoriels_et_Idees.vWD_gnCompteurClicPub.setValeur(0);
 			GWDPMaquillage_Tutoriels_et_Idees.vWD_gbResultatChargementPub.setValeur(false);

@@ -2,14 +2,15 @@ package com.BriveTro.maquillage_tutoriels_et_idees.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.view.View;
 import android.widget.AbsListView;
+import android.widget.Button;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -41,6 +42,7 @@ public class LancementTest
 		Locale.setDefault(Locale.JAPAN);
 		WDActivite accueil = Hote.demarrer();
 		assertEquals("メイクチュートリアルとアイデア", accueil.getTitle().toString());
+		assertNotNull(((Button) Hote.vue(accueil, "BTN_Titre")).getCompoundDrawables()[1]);
 		AbsListView categories = Hote.vue(accueil, "ZR_ListeCategorie");
 		assertEquals("目", Hote.texte(categories.getAdapter().getView(0, null, categories), "LIB_Nom"));
 	}

@@ -37,11 +37,6 @@ public class InterstitialAd
 		return loaded;
 	}
 
-	public boolean isLoaded()
-	{
-		return loaded;
-	}
-
 	/** Shows the loaded ad over the activity; onClosed runs once the user closes it. */
 	public Dialog show(Activity activity, Runnable onClosed)
 	{

@@ -151,11 +151,6 @@ public abstract class WDChamp extends WDObjet
 		this.fenetre = fenetreInterne;
 	}
 
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
-	}
-
 	public int[] getRect()
 	{
 		return new int[]{x, y, largeur, hauteur};
