@@ -42,7 +42,7 @@ public class LancementTest
 		Locale.setDefault(Locale.JAPAN);
 		WDActivite accueil = Hote.demarrer();
 		assertEquals("メイクチュートリアルとアイデア", accueil.getTitle().toString());
-		assertNotNull(((Button) Hote.vue(accueil, "BTN_Titre")).getCompoundDrawables()[1]);
+		assertNotNull(((Button) Hote.vue(accueil, "BTN_Titre")).getCompoundDrawables()[0]);
 		AbsListView categories = Hote.vue(accueil, "ZR_ListeCategorie");
 		assertEquals("目", Hote.texte(categories.getAdapter().getView(0, null, categories), "LIB_Nom"));
 	}

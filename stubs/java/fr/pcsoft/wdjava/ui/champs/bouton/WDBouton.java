@@ -22,6 +22,6 @@ public class WDBouton extends WDChamp
 		Button bouton = (Button) vue;
 		bouton.setText(libelle);
 		if (police != null) bouton.setTypeface(police);
-		bouton.setCompoundDrawablesWithIntrinsicBounds(null, dessin(vue.getContext(), image), null, null);
+		bouton.setCompoundDrawablesWithIntrinsicBounds(dessin(vue.getContext(), image), null, null, null);
 	}
 }
