@@ -37,13 +37,18 @@ public class WDAPIHF
 		if (base != null) base.close();
 		base = SQLiteDatabase.openDatabase(chemin.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 		Map<String, WDFichierHF> nouvelles = new HashMap<>();
+		List<String> tables = new ArrayList<>();
 		try (Cursor c = base.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%'", null))
 		{
-			while (c.moveToNext()) nouvelles.put(normaliser(c.getString(0)), new WDFichierHF(c.getString(0), null));
+			while (c.moveToNext()) tables.add(c.getString(0));
+		}
+		for (String table : tables)
+		{
+			nouvelles.put(normaliser(table), new WDFichierHF(table, null, colonnes(table)));
 		}
 		for (WDDescRequeteWDR requete : requetes)
 		{
-			nouvelles.put(normaliser(requete.getNomLogique()), new WDFichierHF(requete.getNomLogique(), requete));
+			nouvelles.put(normaliser(requete.getNomLogique()), new WDFichierHF(requete.getNomLogique(), requete, null));
 		}
 		sources = nouvelles;
 	}
@@ -80,7 +85,7 @@ public class WDAPIHF
 
 	public static WDBooleen hLitPremier(WDFichierHF fichier)
 	{
-		List<Map<String, Object>> lignes = fichier.getRequete() != null ? fichier.etat().resultat : lire(fichier, null);
+		List<Map<String, Object>> lignes = enregistrements(fichier);
 		return new WDBooleen(charger(fichier, lignes.isEmpty() ? null : lignes.get(0)));
 	}
 
@@ -190,11 +195,11 @@ public class WDAPIHF
 		return lignes;
 	}
 
-	/** The table's columns, the key (its first column) first. */
-	private static synchronized List<String> colonnes(WDFichierHF fichier)
+	/** A table's columns, read once at the opening, the key (its first column) first. */
+	private static List<String> colonnes(String table)
 	{
 		List<String> colonnes = new ArrayList<>();
-		try (Cursor c = base.rawQuery("PRAGMA table_info(" + fichier.getNom() + ")", null))
+		try (Cursor c = base.rawQuery("PRAGMA table_info(" + table + ")", null))
 		{
 			while (c.moveToNext()) colonnes.add(normaliser(c.getString(c.getColumnIndexOrThrow("name"))));
 		}
@@ -203,14 +208,14 @@ public class WDAPIHF
 
 	private static String cle(WDFichierHF fichier)
 	{
-		return colonnes(fichier).get(0);
+		return fichier.getColonnes().get(0);
 	}
 
 	private static ContentValues valeurs(WDFichierHF fichier, String cle)
 	{
 		ContentValues valeurs = new ContentValues();
 		Map<String, Object> buffer = fichier.etat().buffer;
-		for (String colonne : colonnes(fichier))
+		for (String colonne : fichier.getColonnes())
 		{
 			if (colonne.equals(cle) || !buffer.containsKey(colonne)) continue;
 			Object v = buffer.get(colonne);

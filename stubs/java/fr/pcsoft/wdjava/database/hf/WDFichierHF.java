@@ -26,12 +26,15 @@ public class WDFichierHF extends WDObjet
 
 	private final String nom;
 	private final WDDescRequeteWDR requete;
+	private final List<String> colonnes;
 	private final Map<Thread, Etat> etats = new ConcurrentHashMap<>();
 
-	public WDFichierHF(String nom, WDDescRequeteWDR requete)
+	/** A table, with its columns (its key first), or a query, with none. */
+	public WDFichierHF(String nom, WDDescRequeteWDR requete, List<String> colonnes)
 	{
 		this.nom = nom;
 		this.requete = requete;
+		this.colonnes = colonnes;
 	}
 
 	public String getNom()
@@ -42,6 +45,11 @@ public class WDFichierHF extends WDObjet
 	public WDDescRequeteWDR getRequete()
 	{
 		return requete;
+	}
+
+	public List<String> getColonnes()
+	{
+		return colonnes;
 	}
 
 	public Etat etat()
