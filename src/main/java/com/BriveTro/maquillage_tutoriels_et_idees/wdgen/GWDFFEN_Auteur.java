@@ -46,7 +46,7 @@ public class GWDFFEN_Auteur extends WDFenetre {
 	vWD_gNomApk = new WDChaineU();
 	// This package name is appended verbatim after "id=" in the store link built by IMG_SansNom5,
 	// 6, 7 and 8, so every shared link changes with this value.
-	vWD_gNomApk.setValeur("com.AlexMartin.Robes_3000_modeles_et_idees");
+	vWD_gNomApk.setValeur("com.BriveTro.maquillage_tutoriels_et_idees");
 	super.ajouterVariableGlobale("gNomApk", vWD_gNomApk);
 	}
 	public static class WDActiviteFenetre extends WDActivite {
@@ -752,7 +752,7 @@ public class GWDFFEN_Auteur extends WDFenetre {
 			super.setChecksum("1566975077");
 			super.setNom("BTN_Fermer");
 			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("Fermer","Fermer","Cerca","Schließen","قريب","बंद करे","Закрыть","閉じる","Fechar","关"));
+			super.setLibelle(WDChaineMultilangue.getString("Fermer","Close","Cerca","Schließen","قريب","बंद करे","Закрыть","閉じる","Fechar","关"));
 			super.setMenuContextuelSysteme();
 			super.setNote(WDChaineMultilangue.getString("","","","","","","","","",""));
 			super.setNavigable(true);

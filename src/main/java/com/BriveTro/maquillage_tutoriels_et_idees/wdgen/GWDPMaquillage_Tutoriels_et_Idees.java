@@ -304,8 +304,8 @@ public class GWDPMaquillage_Tutoriels_et_Idees extends WDProjet
 	}
 	protected static void GWDPMaquillage_Tutoriels_et_Idees_TermineProjet()
 	{
-		// Clears the singleton; the init step must run again before any later run().
-		ms_Project = null;
+		// Keeps the singleton, made and configured once at class load: a later start runs the init
+		// step on it again before run().
 	}
 	/**
 	 * The launcher calls init before run; run opens the home window by its registered name.

@@ -150,7 +150,7 @@ public class MenuTest
 		WDActivite accueil = Hote.demarrer();
 		Hote.cliquer(accueil, "BTN_Auteur");
 		WDActivite auteur = Hote.suivre();
-		String magasin = "https://play.google.com/store/apps/details?id=com.AlexMartin.Robes_3000_modeles_et_idees";
+		String magasin = "https://play.google.com/store/apps/details?id=com.BriveTro.maquillage_tutoriels_et_idees";
 		verifierLien(auteur, "BTN_Lien1", Intent.ACTION_VIEW, "market://search?q=pub:Alex%20Martin");
 		verifierLien(auteur, "IMG_SansNom5", Intent.ACTION_VIEW, "mailto:?subject=J'ai aimé...&body=Je te recommande cette application androïde: " + magasin);
 		verifierLien(auteur, "IMG_SansNom6", Intent.ACTION_VIEW, "https://www.facebook.com/sharer/sharer.php?u=" + magasin);

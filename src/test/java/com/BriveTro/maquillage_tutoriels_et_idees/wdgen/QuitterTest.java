@@ -1,6 +1,6 @@
 package com.BriveTro.maquillage_tutoriels_et_idees.wdgen;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Quitting ends the program; alone in its class, since the project is gone afterwards. */
+/** Quitting ends the program, and the launcher starts it again afterwards. */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest
 {
 	@Test
-	public void ouiTermineLeProgramme() throws Exception
+	public void ouiTermineLeProgrammeQueLeLanceurRedemarre() throws Exception
 	{
 		WDActivite accueil = Hote.demarrer();
 		Hote.cliquerLigne(accueil, "ZR_ListeCategorie", 0);
@@ -24,6 +24,8 @@ public class QuitterTest
 		Hote.cliquer(liste, "BTN_Quitter1");
 		assertTrue(accueil.isFinishing());
 		assertTrue(liste.isFinishing());
-		assertNull(GWDPMaquillage_Tutoriels_et_Idees.ms_Project);
+		WDActivite nouvelAccueil = Hote.demarrer();
+		assertTrue(nouvelAccueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
+		assertFalse(nouvelAccueil.isFinishing());
 	}
 }
