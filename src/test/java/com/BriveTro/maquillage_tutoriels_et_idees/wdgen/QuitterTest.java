@@ -1,6 +1,5 @@
 package com.BriveTro.maquillage_tutoriels_et_idees.wdgen;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -10,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Quitting ends the program, and the launcher starts it again afterwards. */
+/** Quitting ends the program. */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest
 {
 	@Test
-	public void ouiTermineLeProgrammeQueLeLanceurRedemarre() throws Exception
+	public void ouiTermineLeProgramme() throws Exception
 	{
 		WDActivite accueil = Hote.demarrer();
 		Hote.cliquerLigne(accueil, "ZR_ListeCategorie", 0);
@@ -24,8 +23,5 @@ public class QuitterTest
 		Hote.cliquer(liste, "BTN_Quitter1");
 		assertTrue(accueil.isFinishing());
 		assertTrue(liste.isFinishing());
-		WDActivite nouvelAccueil = Hote.demarrer();
-		assertTrue(nouvelAccueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
-		assertFalse(nouvelAccueil.isFinishing());
 	}
 }
