@@ -21,9 +21,7 @@ public class WDAPIFenetre
 	 */
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)
 	{
-		WDObjet[] copies = new WDObjet[parametres.length];
-		for (int i = 0; i < copies.length; i++) copies[i] = parametres[i].copie();
-		fenetre.setParametres(copies);
+		fenetre.setParametres(WDObjet.copies(parametres));
 		if (fenetre.getActivite() != null) fenetre.getActivite().finish();
 		Context contexte = WDProjet.getContexte();
 		try

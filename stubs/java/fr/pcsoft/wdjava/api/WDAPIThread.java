@@ -22,8 +22,7 @@ public class WDAPIThread
 
 	public static void threadExecute(String nom, int mode, WDObjet procedure, WDObjet... parametres)
 	{
-		Object[] copies = new Object[parametres.length];
-		for (int i = 0; i < copies.length; i++) copies[i] = parametres[i].copie();
+		Object[] copies = WDObjet.copies(parametres);
 		String nomProcedure = procedure.getString();
 		WDProjet projet = WDProjet.getInstance();
 		Thread thread = new Thread(() -> {

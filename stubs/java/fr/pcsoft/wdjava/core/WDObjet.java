@@ -38,6 +38,14 @@ public abstract class WDObjet
 		return valeurDe(getValeur());
 	}
 
+	/** A standalone copy of each value, as stored away for later (window, thread parameters). */
+	public static WDObjet[] copies(WDObjet... valeurs)
+	{
+		WDObjet[] copies = new WDObjet[valeurs.length];
+		for (int i = 0; i < copies.length; i++) copies[i] = valeurs[i].copie();
+		return copies;
+	}
+
 	public String getString()
 	{
 		Object v = getValeur();

@@ -101,8 +101,7 @@ class GWDCPCOL_PubInterstitielV6 extends WDCollProcAndroid
 			GWDPMaquillage_Tutoriels_et_Idees.vWD_gbResultatChargementPub.setValeur(false);
 			// The window waits for the ad to close; its parameters are copied now.
 			fenetreEnAttente = (WDFenetre) pFenetre;
-			parametresEnAttente = new WDObjet[pParametres.length];
-			for (int i = 0; i < pParametres.length; i++) parametresEnAttente[i] = pParametres[i].copie();
+			parametresEnAttente = WDObjet.copies(pParametres);
 			soeurEnAttente = bSoeur;
 			final String sProcedure = procedureRetour;
 			pub.show(WDActivite.getAuPremierPlan(), () -> WDProjet.getInstance().appelerProcedure(sProcedure));

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -151,9 +152,13 @@ public abstract class WDChamp extends WDObjet
 		this.fenetre = fenetreInterne;
 	}
 
-	public int[] getRect()
+	/** The control's initial position and size, in a FrameLayout of that screen density. */
+	public FrameLayout.LayoutParams placeInitiale(float densite)
 	{
-		return new int[]{x, y, largeur, hauteur};
+		FrameLayout.LayoutParams place = new FrameLayout.LayoutParams((int) (largeur * densite), (int) (hauteur * densite));
+		place.leftMargin = (int) (x * densite);
+		place.topMargin = (int) (y * densite);
+		return place;
 	}
 
 	public void setPositionInitiale(int x, int y)

@@ -93,14 +93,10 @@ public abstract class WDFenetre extends WDChamp
 		init();
 		FrameLayout racine = new FrameLayout(activiteHote);
 		racine.setBackgroundColor(0xFF000000 | couleurFond);
+		float d = activiteHote.getResources().getDisplayMetrics().density;
 		for (WDChamp champ : champs)
 		{
-			int[] r = champ.getRect();
-			float d = activiteHote.getResources().getDisplayMetrics().density;
-			FrameLayout.LayoutParams position = new FrameLayout.LayoutParams((int) (r[2] * d), (int) (r[3] * d));
-			position.leftMargin = (int) (r[0] * d);
-			position.topMargin = (int) (r[1] * d);
-			racine.addView(champ.getVue(), position);
+			racine.addView(champ.getVue(), champ.placeInitiale(d));
 		}
 		for (WDSlidingMenu menu : menus)
 		{

@@ -135,11 +135,7 @@ public class WDZoneRepetee extends WDChamp
 			{
 				if (attribut.champAssocie == champ) valeur = lignes.get(position)[attributs.indexOf(attribut)];
 			}
-			int[] r = champ.getRect();
-			FrameLayout.LayoutParams place = new FrameLayout.LayoutParams((int) (r[2] * d), (int) (r[3] * d));
-			place.leftMargin = (int) (r[0] * d);
-			place.topMargin = (int) (r[1] * d);
-			ligne.addView(champ.nouvelleVue(valeur), place);
+			ligne.addView(champ.nouvelleVue(valeur), champ.placeInitiale(d));
 		}
 		return ligne;
 	}
