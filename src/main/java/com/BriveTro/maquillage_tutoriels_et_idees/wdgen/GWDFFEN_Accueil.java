@@ -835,10 +835,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] p)
 	{
 		 super.declarerGlobale(p);
-		 if (p != null)
-		{
-			int i = p.length;
-		}
 		// Configuration de la publicité
 	
 	

@@ -35,14 +35,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	@Override
 	public void declarerGlobale(WDObjet[] composants)
 	{ 
-		// The super call comes first and receives composants as passed, null included. The check
-		// below only guards the local read.
 		super.declarerGlobale(composants);
-		// Reading length on a null array would throw NullPointerException.
-		if(composants!=null)
-		{
-			int nTaille = composants.length;
-		}
 	}
 	
 	/**
