@@ -118,9 +118,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -208,9 +208,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -287,9 +287,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -365,9 +365,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -443,9 +443,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -521,9 +521,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -599,9 +599,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -677,9 +677,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -755,9 +755,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -836,9 +836,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -917,9 +917,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(4243711, creerPolice("Cool jazz", -15.0, 0));
 			setStyleLibelleSurvol(4243711, creerPolice("Cool jazz", -15.0, 0));
 			setStyleLibelleEnfonce(4243711, creerPolice("Cool jazz", -15.0, 0));
-			setStyleCadreRepos(1, 128, (int)0xffffffff, 12566463, 4, 4);
-			setStyleCadreSurvol(1, 128, (int)0xffffffff, 12566463, 4, 4);
-			setStyleCadreEnfonce(1, 128, (int)0xffffffff, 12566463, 4, 4);
+			setStyleCadreRepos(1, 128, 0xffffffff, 12566463, 4, 4);
+			setStyleCadreSurvol(1, 128, 0xffffffff, 12566463, 4, 4);
+			setStyleCadreEnfonce(1, 128, 0xffffffff, 12566463, 4, 4);
 			// The array holds exactly nine entries. The four values 10, 10, 8, 8 reappear,
 			// reversed, in the image name suffix _8_8_10_10 below, so both must change together.
 			setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
@@ -1010,9 +1010,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -1070,7 +1070,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setPlan(0);
 			setAltitude(3);
 			setAncrageInitial(0, 1000, 1000, 1000, 1000);
-			setCadreExterieur(1, 15269887, (int)0xf1000000, (int)0xf3000000, 4, 4);
+			setCadreExterieur(1, 15269887, 0xf1000000, 0xf3000000, 4, 4);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -1141,9 +1141,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -1220,9 +1220,9 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			setStyleLibelleRepos(128, creerPolice("Cool jazz", -12.0, 2));
 			setStyleLibelleSurvol(128, creerPolice("Cool jazz", -12.0, 6));
 			setStyleLibelleEnfonce(128, creerPolice("Cool jazz", -12.0, 6));
-			setStyleCadreRepos(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreSurvol(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
-			setStyleCadreEnfonce(1, (int)0xffffffff, (int)0xf2000000, (int)0xf3000000, 4, 4);
+			setStyleCadreRepos(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreSurvol(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
+			setStyleCadreEnfonce(1, 0xffffffff, 0xf2000000, 0xf3000000, 4, 4);
 			setImageFondTroisImage();
 			setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""), 1, 0, 2, 1);
 			activerEcoute();
@@ -1260,7 +1260,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 		setTailleInitiale(319, 519);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
-		setCouleurFond((int)0xffffff);
+		setCouleurFond(0xffffff);
 		// Calls the window's own empty activerEcoute. The controls register their listeners inside
 		// their own initialiserObjet.
 		activerEcoute();
