@@ -1,16 +1,21 @@
 package com.BriveTro.maquillage_tutoriels_et_idees.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 
 /**
  * Internal window holding the left-hand menu: a header button, an ad banner, Accueil, Auteur, a
  * grid of ten flag buttons and Quitter. The fields are null until creerChamps assigns them.
  * initialiserObjet then configures each one and registers it.
  */
-public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne
+public class GWDFIFI_MenuGauche extends WDFenetreInterne
 {
 	/**
 	 * Every field is dereferenced in initialiserObjet, so a field that creerChamps does not assign
@@ -52,7 +57,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * flag buttons are 65 × 48 on a grid with column step 84 (65 wide + 19 gap) and row step 72
 	 * (48 tall + 24 gap).
 	 */
-	class GWDBTN_Chinois  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Chinois  extends WDBouton
 	{
 		
 	
@@ -140,10 +145,10 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			WDAPIVM.nation(23);
 			// Placed after nation() so that any multilingual text read from here on comes out in
 			// the newly selected language.
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
 			// Reopens the home window of the project object through the ad helper, passing false.
 			// It comes last, after the language switch and the notification call.
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		/**
@@ -160,7 +165,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * Flag button in the third row, first column, at (0, 396). Its tab number is 13, one above the
 	 * Chinois button in the same row.
 	 */
-	class GWDBTN_Portugais  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Portugais  extends WDBouton
 	{
 		
 	
@@ -224,8 +229,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(14);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -239,7 +244,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * Flag button in the second row, fourth column, at (252, 324). Its right edge is 252 + 65 =
 	 * 317, inside the 319-wide window.
 	 */
-	class GWDBTN_Japonais  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Japonais  extends WDBouton
 	{
 		
 	
@@ -303,8 +308,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(31);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -317,7 +322,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Flag button in the second row, third column, at (168 = 2 × 84, 324).
 	 */
-	class GWDBTN_Russe  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Russe  extends WDBouton
 	{
 		
 	
@@ -381,8 +386,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(16);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -395,7 +400,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Flag button in the second row, second column, at (84, 324 = 252 + 72).
 	 */
-	class GWDBTN_Hindi  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Hindi  extends WDBouton
 	{
 		
 	
@@ -459,8 +464,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(50);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -473,7 +478,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Flag button in the second row, first column, at (0, 324).
 	 */
-	class GWDBTN_Arabe  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Arabe  extends WDBouton
 	{
 		
 	
@@ -537,8 +542,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(19);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -551,7 +556,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Flag button in the first row, fourth column, at (252 = 3 × 84, 252).
 	 */
-	class GWDBTN_Allemand  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Allemand  extends WDBouton
 	{
 		
 	
@@ -615,8 +620,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(1);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -629,7 +634,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Flag button in the first row, third column, at (168, 252).
 	 */
-	class GWDBTN_Espagne  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Espagne  extends WDBouton
 	{
 		
 	
@@ -693,8 +698,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(7);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -707,7 +712,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Flag button in the first row, second column, at (84, 252).
 	 */
-	class GWDBTN_Anglais  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Anglais  extends WDBouton
 	{
 		
 	
@@ -771,8 +776,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(3);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -786,7 +791,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * Flag button in the first row, first column, at (0, 252). Unlike the other nine flags, its
 	 * label is empty in all ten languages.
 	 */
-	class GWDBTN_France  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_France  extends WDBouton
 	{
 		
 	
@@ -852,8 +857,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// switch the display language
 			WDAPIVM.nation(5);
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_ProceduresGlobales.fWD_fonctionNotificationPersistante();
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
@@ -868,7 +873,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * reaches past both side edges of the 319-wide window. It is the only button with anchoring 8
 	 * and label alignment 4.
 	 */
-	class GWDBTN_MenuFI  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_MenuFI  extends WDBouton
 	{
 		
 	
@@ -962,7 +967,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Full-width button at y 468. It ends at 468 + 48 = 516, just inside the 519-tall window.
 	 */
-	class GWDBTN_Quitter1  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Quitter1  extends WDBouton
 	{
 		
 	
@@ -1026,13 +1031,13 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// Reads mWD_BTN_MenuFI through the enclosing window, so that field must already be set
 			// by creerChamps. Event 18 of the header button runs before the dialog appears.
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
 			// The dialog text follows the same ten-language order as the labels. The program ends
 			// only on a yes. On a no the handler returns and the application keeps running.
-			if(fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez vous vraiment quitter l'application?!", "Do you want to exit?!", "¡¿Quieres salir?!", "Möchtest du aussteigen?!", "هل تريد الخروج؟!", "क्या आपको बाहर निकलना है?!", "Вы хотите выйти?!", "退出しますか？", "Você quer sair ?!", "您要退出吗？")).opEgal(true)
+			if(WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez vous vraiment quitter l'application?!", "Do you want to exit?!", "¡¿Quieres salir?!", "Möchtest du aussteigen?!", "هل تريد الخروج؟!", "क्या आपको बाहर निकलना है?!", "Вы хотите выйти?!", "退出しますか？", "Você quer sair ?!", "您要退出吗？")).opEgal(true)
 )			{
 				// Ends the whole program, not just this window.
-				fr.pcsoft.wdjava.api.WDAPIVM.finProgramme();
+				WDAPIVM.finProgramme();
 			}
 			
 		}
@@ -1048,7 +1053,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * Ad banner control, of type 93 rather than 4 like the buttons. It sits between y 54 and 104
 	 * (54 + 50), below the header (which ends at 49) and above Accueil (which starts at 108).
 	 */
-	class GWDPUB_SansNom1  extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	class GWDPUB_SansNom1  extends WDChampPub
 	{
 		
 		 
@@ -1093,7 +1098,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	/**
 	 * Button on the row at y 180 (ending at 228). It opens the author window.
 	 */
-	class GWDBTN_Auteur  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Auteur  extends WDBouton
 	{
 		
 	
@@ -1157,8 +1162,8 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// The author window opens first and event 18 of the header button runs after. This is
 			// the reverse of Quitter, which runs event 18 before its dialog.
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Auteur);
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Auteur);
+			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
 		}
 		
 		public void activerEcoute() {
@@ -1172,7 +1177,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	 * Labelled Accueil (Home) in every language. It sits at y 108 to 156 and opens the home
 	 * window.
 	 */
-	class GWDBTN_LangueAnglaise  extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_LangueAnglaise  extends WDBouton
 	{
 		
 	
@@ -1236,7 +1241,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 
 			// Uses fWD_ouvreSoeurPub, not the fWD_ouvreFillePub called by the flags and Auteur. It
 			// neither switches language nor runs event 18 of the header button.
-			com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDCPCOL_PubInterstitielV6.fWD_ouvreSoeurPub(new fr.pcsoft.wdjava.core.types.WDBooleen(false), com.BriveTro.maquillage_tutoriels_et_idees.wdgen.GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
+			GWDCPCOL_PubInterstitielV6.fWD_ouvreSoeurPub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
 		public void activerEcoute() {
