@@ -16,7 +16,8 @@ public class WDAPIVM
 {
 	/** The project's first language, French, current until the project chooses another. */
 	public static final int NATION_PAR_DEFAUT = 5;
-	private static final int EVENEMENT_CLIC = 18;
+	/** The click event of a control, for executeTraitement. */
+	public static final int EVENEMENT_CLIC = 18;
 	private static volatile int nation = NATION_PAR_DEFAUT;
 	private static String erreur = "";
 
@@ -66,7 +67,7 @@ public class WDAPIVM
 		WDObjet.ErreurDetectee.setValeur(message != null);
 	}
 
-	/** Runs an event of a control: 18 is its click. */
+	/** Runs an event of a control: only its click is known here. */
 	public static void executeTraitement(WDChamp champ, int evenement)
 	{
 		if (evenement != EVENEMENT_CLIC) throw new UnsupportedOperationException("executeTraitement " + evenement);

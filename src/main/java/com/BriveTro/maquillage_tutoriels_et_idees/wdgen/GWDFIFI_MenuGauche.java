@@ -945,7 +945,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		 
 		 
 		/**
-		 * Other handlers trigger this button's event 18 through executeTraitement, so changes made
+		 * Other handlers trigger this button's click through executeTraitement, so changes made
 		 * here affect Quitter and Auteur too.
 		 */
 		public void clicSurBoutonGauche() {
@@ -1030,8 +1030,8 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			  super.clicSurBoutonGauche();
 
 			// Reads mWD_BTN_MenuFI through the enclosing window, so that field must already be set
-			// by creerChamps. Event 18 of the header button runs before the dialog appears.
-			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+			// by creerChamps. The header button's click runs before the dialog appears.
+			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, WDAPIVM.EVENEMENT_CLIC);
 			// The dialog text follows the same ten-language order as the labels. The program ends
 			// only on a yes. On a no the handler returns and the application keeps running.
 			if(WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez vous vraiment quitter l'application?!", "Do you want to exit?!", "¡¿Quieres salir?!", "Möchtest du aussteigen?!", "هل تريد الخروج؟!", "क्या आपको बाहर निकलना है?!", "Вы хотите выйти?!", "退出しますか？", "Você quer sair ?!", "您要退出吗？")).opEgal(true)
@@ -1160,10 +1160,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		public void clicSurBoutonGauche() {
 			  super.clicSurBoutonGauche();
 
-			// The author window opens first and event 18 of the header button runs after. This is
-			// the reverse of Quitter, which runs event 18 before its dialog.
+			// The author window opens first and the header button's click runs after. This is the
+			// reverse of Quitter, which runs that click before its dialog.
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Auteur);
-			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18);
+			WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, WDAPIVM.EVENEMENT_CLIC);
 		}
 		
 		public void activerEcoute() {
@@ -1240,7 +1240,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			  super.clicSurBoutonGauche();
 
 			// Uses fWD_ouvreSoeurPub, not the fWD_ouvreFillePub called by the flags and Auteur. It
-			// neither switches language nor runs event 18 of the header button.
+			// neither switches language nor runs the header button's click.
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreSoeurPub(new WDBooleen(false), GWDPMaquillage_Tutoriels_et_Idees.ms_Project.mWD_FEN_Accueil);
 		}
 		
